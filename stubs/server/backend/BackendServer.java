@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the app's backend: a small HTTP server on the address and port of
+ * UrlContent.BASE_URL, with the drivers and the account of backend.json beside this file. It
+ * answers the driver list (filtered by the parameters the app sends, 10 a page by pageNum) and the
+ * balance as {"code":200,"data":...}, and a bad request with a failure code and a msg.
+ */
 package backend;
 
 import com.google.gson.Gson;
@@ -20,12 +26,6 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the app's backend: a small HTTP server on the address and port of
- * UrlContent.BASE_URL, with the drivers and the account of backend.json beside this file. It
- * answers the driver list (filtered by the parameters the app sends, 10 a page by pageNum) and the
- * balance as {"code":200,"data":...}, and a bad request with a failure code and a msg.
- */
 public class BackendServer {
     private static final int PAGE_SIZE = 10;
     private static final String[] EQUAL_FILTERS = {"isFreeze", "authStatus", "driverType", "workStatus"};

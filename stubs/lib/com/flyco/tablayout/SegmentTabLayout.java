@@ -1,3 +1,8 @@
+/*
+ * Stand-in for FlycoTabLayout's segmented tabs: one text per title in a row. A tap on another tab
+ * selects it and calls onTabSelect; a tap on the current tab calls onTabReselect. setCurrentTab
+ * only marks the tab.
+ */
 package com.flyco.tablayout;
 
 import android.content.Context;
@@ -9,11 +14,6 @@ import android.widget.TextView;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
-/**
- * Stand-in for FlycoTabLayout's segmented tabs: one text per title in a row. A tap on another tab
- * selects it and calls onTabSelect; a tap on the current tab calls onTabReselect. setCurrentTab
- * only marks the tab.
- */
 public class SegmentTabLayout extends LinearLayout {
     private OnTabSelectListener mListener;
     private int mCurrentTab;
@@ -55,8 +55,8 @@ public class SegmentTabLayout extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) {
             TextView tab = (TextView) getChildAt(i);
             tab.setSelected(i == position);
-            tab.setTextColor(i == position ? 0xFFFFFFFF : 0xFF1E88E5);
-            tab.setBackgroundColor(i == position ? 0xFF1E88E5 : 0xFFFFFFFF);
+            tab.setTextColor(i == position ? 0xFF1E88E5 : 0xFFFFFFFF);
+            tab.setBackgroundColor(i == position ? 0xFFFFFFFF : 0x00000000);
         }
     }
 }

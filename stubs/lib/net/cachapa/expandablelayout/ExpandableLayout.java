@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the expandable-layout library's view: a layout that can be inflated. Nothing else
+ * of it is called here.
+ */
 package net.cachapa.expandablelayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for the expandable-layout library's view: a layout that can be inflated. Nothing else
- * of it is called here.
- */
 public class ExpandableLayout extends FrameLayout {
 
     public ExpandableLayout(Context context, AttributeSet attrs) {

@@ -3,6 +3,7 @@ package com.lanvalor.wuche_shipper;
 import static com.lanvalor.wuche_shipper.Screens.click;
 import static com.lanvalor.wuche_shipper.Screens.open;
 import static com.lanvalor.wuche_shipper.Screens.text;
+import static com.lanvalor.wuche_shipper.Screens.toast;
 import static com.lanvalor.wuche_shipper.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -18,29 +19,22 @@ import com.lanvalor.wuche_shipper.personal_center.account.accountDetails.Account
 import com.lanvalor.wuche_shipper.personal_center.account.withdrawalRecord.WithdrawalRecordActivity;
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import backend.BackendServer;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    private HttpServer mServer;
-
-    @Before
-    public void startBackend() throws Exception {
-        mServer = BackendServer.start();
-    }
-
-    @After
-    public void stopBackend() {
-        mServer.stop(0);
-    }
+    @Rule
+    public Screens.Backend backend = new Screens.Backend();
 
     private static AccountActivity account(String paymentType) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
@@ -78,5 +72,22 @@ public class AccountTest {
             click(screen.findViewById(rows[i]));
             assertEquals(titles[i], text(open(screen, screens[i].asSubclass(Activity.class)), R.id.tv_title));
         }
+    }
+
+    @Test
+    public void aFailureAnsweredByTheServerIsToasted() throws Exception {
+        backend.server.stop(0);
+        URI base = URI.create(UrlContent.BASE_URL);
+        backend.server = HttpServer.create(new InetSocketAddress(base.getHost(), base.getPort()), 0);
+        backend.server.createContext("/", exchange -> {
+            byte[] body = "{\"code\":500,\"msg\":\"账户不存在\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        backend.server.start();
+        account("mybank");
+        waitFor(() -> "账户不存在".equals(toast()));
     }
 }

@@ -27,10 +27,8 @@ import com.lanvalor.wuche_shipper.home.send_goods.designated_driver.DesignatedDr
 import com.lanvalor.wuche_shipper.home.send_goods.designated_driver.DriverBean;
 import com.lanvalor.wuche_shipper.home.send_goods.designated_driver.DriverFragment;
 import com.lanvalor.wuche_shipper.personal_center.carrier_group.AddDriverAdapter;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,17 +40,8 @@ import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverTest {
-    private HttpServer mServer;
-
-    @Before
-    public void startBackend() throws Exception {
-        mServer = BackendServer.start();
-    }
-
-    @After
-    public void stopBackend() {
-        mServer.stop(0);
-    }
+    @Rule
+    public Screens.Backend backend = new Screens.Backend();
 
     private static ViewGroup tabs(DesignatedDriverActivity screen) {
         return screen.findViewById(R.id.tl_1);
@@ -162,10 +151,10 @@ public class DriverTest {
 
     @Test
     public void withoutAServerTheFailureIsToasted() throws Exception {
-        mServer.stop(0);
+        backend.server.stop(0);
         DesignatedDriverActivity screen = Robolectric.buildActivity(DesignatedDriverActivity.class).setup().get();
         click(tabs(screen).getChildAt(1));
         waitFor(() -> "网络请求失败".equals(toast()));
-        mServer = BackendServer.start();
+        backend.server = BackendServer.start();
     }
 }

@@ -10,16 +10,36 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+
+import backend.BackendServer;
 
 /**
  * Test helper: clicks, waits for answers from the backend stand-in, and passes screens' results
  * back as Android would.
  */
 final class Screens {
+
+    /* Runs the backend stand-in around each test. */
+    static class Backend extends ExternalResource {
+        HttpServer server;
+
+        @Override
+        protected void before() throws Throwable {
+            server = BackendServer.start();
+        }
+
+        @Override
+        protected void after() {
+            server.stop(0);
+        }
+    }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

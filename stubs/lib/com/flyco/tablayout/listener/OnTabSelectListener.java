@@ -1,8 +1,8 @@
-package com.flyco.tablayout.listener;
-
-/**
+/*
  * Stand-in for FlycoTabLayout's tab listener.
  */
+package com.flyco.tablayout.listener;
+
 public interface OnTabSelectListener {
     void onTabSelect(int position);
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the xbase library's model: sends one GET request, with the params as the query and
+ * the headers set, and gives back the answer's body. Call it off the main thread.
+ */
 package com.xu.xbase.bases;
 
 import java.io.ByteArrayOutputStream;
@@ -8,10 +12,6 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Map;
 
-/**
- * Stand-in for the xbase library's model: sends one GET request, with the params as the query and
- * the headers set, and gives back the answer's body. Call it off the main thread.
- */
 public class BaseModelImpl {
 
     public String get(String url, Map<String, Object> params, Map<String, String> headers) throws IOException {

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the xbase library's presenter. The request runs off the main thread; the answer is
+ * handed to the view on the main thread by request code: 200 success, 201 refresh, 202 loadMore,
+ * any other others. An answer whose code is not 200 goes to others with its msg, and no answer at
+ * all to failed.
+ */
 package com.xu.xbase.bases;
 
 import android.content.Context;
@@ -10,12 +16,6 @@ import com.google.gson.JsonParser;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the xbase library's presenter. The request runs off the main thread; the answer is
- * handed to the view on the main thread by request code: 200 success, 201 refresh, 202 loadMore,
- * any other others. An answer whose code is not 200 goes to others with its msg, and no answer at
- * all to failed.
- */
 public class BasePresenterImpl {
     private final BaseView<String> mView;
     private final BaseModelImpl mModel;
@@ -41,7 +41,7 @@ public class BasePresenterImpl {
                             dispatch(answer, body, requestCode);
                         }
                     });
-                } catch (final Exception e) {
+                } catch (Exception e) {
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {

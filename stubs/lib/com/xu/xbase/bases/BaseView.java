@@ -1,9 +1,9 @@
-package com.xu.xbase.bases;
-
-/**
+/*
  * Stand-in for the xbase library's view callback, written from this app's callers.
  * BasePresenterImpl calls one of these on the main thread for each answer, chosen by request code.
  */
+package com.xu.xbase.bases;
+
 public interface BaseView<T> {
     void success(T data);
 

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the xbase library's JSON helper, through Gson.
+ */
 package com.xu.xbase.tools;
 
 import com.google.gson.Gson;
 
-/**
- * Stand-in for the xbase library's JSON helper, through Gson.
- */
 public class JsonUtils {
     private static final Gson GSON = new Gson();
 

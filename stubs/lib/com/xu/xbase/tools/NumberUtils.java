@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the xbase library's number helper: an amount with two decimals, as "120.75".
+ */
 package com.xu.xbase.tools;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-/**
- * Stand-in for the xbase library's number helper: an amount with two decimals, as "120.75".
- */
 public class NumberUtils {
 
     public static String getDecimal(double number) {

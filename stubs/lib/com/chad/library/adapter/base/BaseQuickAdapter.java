@@ -1,3 +1,9 @@
+/*
+ * Stand-in for BaseRecyclerViewAdapterHelper's adapter, written from this app's callers: one row
+ * layout, rows filled by convert, child clicks, and load more. When the last row is bound while
+ * more may come, onLoadMoreRequested is posted once; loadMoreComplete lets it come again,
+ * loadMoreEnd stops it until setNewData.
+ */
 package com.chad.library.adapter.base;
 
 import android.support.v7.widget.RecyclerView;
@@ -8,12 +14,6 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for BaseRecyclerViewAdapterHelper's adapter, written from this app's callers: one row
- * layout, rows filled by convert, child clicks, and load more. When the last row is bound while
- * more may come, onLoadMoreRequested is posted once; loadMoreComplete lets it come again,
- * loadMoreEnd stops it until setNewData.
- */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     private final int mLayoutResId;
     private List<T> mData;

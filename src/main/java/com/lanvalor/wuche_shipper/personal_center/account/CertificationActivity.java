@@ -100,7 +100,8 @@ public class CertificationActivity extends WCBaseActivity {
     TextView tv_text5;
     @BindView(R.id.tv_text5_1)
     TextView tv_text5_1;
-    @BindViews({R.id.tv1, R.id.tv2, R.id.tv3, R.id.tv4, R.id.tv5, R.id.tv6, R.id.tv7, R.id.tv8, R.id.tv9, R.id.tv10, R.id.tv11, R.id.tv12, R.id.tv13, R.id.tv14, R.id.tv15, R.id.tv16})
+    @BindViews({R.id.tv1, R.id.tv2, R.id.tv3, R.id.tv4, R.id.tv5, R.id.tv6, R.id.tv7, R.id.tv8,
+            R.id.tv9, R.id.tv10, R.id.tv11, R.id.tv12, R.id.tv13, R.id.tv14, R.id.tv15, R.id.tv16})
     List<TextView> tv;
 
     @Override
@@ -114,7 +115,8 @@ public class CertificationActivity extends WCBaseActivity {
     }
 
     @Override
-    @OnClick({R.id.tv_accountCity, R.id.ll_image4, R.id.cl_layout1, R.id.cl_layout2, R.id.btn_save, R.id.ll_image1, R.id.ll_image2, R.id.ll_image3})
+    @OnClick({R.id.tv_accountCity, R.id.ll_image4, R.id.cl_layout1, R.id.cl_layout2, R.id.btn_save,
+            R.id.ll_image1, R.id.ll_image2, R.id.ll_image3})
     public void onClick(View view) {
         super.onClick(view);
     }

@@ -67,7 +67,8 @@ public class DefaultSettingActivity extends WCBaseActivity {
     }
 
     @Override
-    @OnClick({R.id.tv_cargoUnit, R.id.tv_reasonableLossUnit, R.id.tv_freightUnit, R.id.tv_carType, R.id.tv_insuredAmount, R.id.tv_billingMethod, R.id.ll_layout1, R.id.btn_commit, R.id.btn_reset})
+    @OnClick({R.id.tv_cargoUnit, R.id.tv_reasonableLossUnit, R.id.tv_freightUnit, R.id.tv_carType,
+            R.id.tv_insuredAmount, R.id.tv_billingMethod, R.id.ll_layout1, R.id.btn_commit, R.id.btn_reset})
     public void onClick(View view) {
         super.onClick(view);
     }
