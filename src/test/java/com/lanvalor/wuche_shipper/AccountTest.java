@@ -6,6 +6,7 @@ import static com.lanvalor.wuche_shipper.Screens.text;
 import static com.lanvalor.wuche_shipper.Screens.toast;
 import static com.lanvalor.wuche_shipper.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.preference.PreferenceManager;
@@ -17,7 +18,6 @@ import com.lanvalor.wuche_shipper.personal_center.account.BankBalanceActivity;
 import com.lanvalor.wuche_shipper.personal_center.account.TransactionRecordActivity;
 import com.lanvalor.wuche_shipper.personal_center.account.accountDetails.AccountDetailsActivity;
 import com.lanvalor.wuche_shipper.personal_center.account.withdrawalRecord.WithdrawalRecordActivity;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,11 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URI;
-import java.nio.charset.StandardCharsets;
+import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -76,18 +74,17 @@ public class AccountTest {
 
     @Test
     public void aFailureAnsweredByTheServerIsToasted() throws Exception {
-        backend.server.stop(0);
-        URI base = URI.create(UrlContent.BASE_URL);
-        backend.server = HttpServer.create(new InetSocketAddress(base.getHost(), base.getPort()), 0);
-        backend.server.createContext("/", exchange -> {
-            byte[] body = "{\"code\":500,\"msg\":\"账户不存在\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        backend.server.start();
+        backend.answerAll("{\"code\":500,\"msg\":\"账户不存在\"}");
         account("mybank");
         waitFor(() -> "账户不存在".equals(toast()));
+    }
+
+    @Test
+    public void noAnswerClosesTheDialogAndIsToasted() throws Exception {
+        backend.server.stop(0);
+        account("mybank");
+        waitFor(() -> "网络请求失败".equals(toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        backend.server = BackendServer.start();
     }
 }

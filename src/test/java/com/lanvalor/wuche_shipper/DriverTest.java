@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -122,6 +124,16 @@ public class DriverTest {
         click(screen.findViewById(R.id.tv_search));
         waitFor(() -> rows(screen).isEmpty());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.default_img).getVisibility());
+        // a search's next page keeps the search, also after an empty one: ten phones match, and no eleventh
+        type(screen, R.id.et_searchContent, "1380000001");
+        click(screen.findViewById(R.id.tv_search));
+        waitFor(() -> rows(screen).size() == 10);
+        type(screen, R.id.et_searchContent, "");
+        click(screen.findViewById(R.id.tv_search));
+        row(screen, 9);
+        Thread.sleep(300);
+        idle();
+        assertEquals(10, rows(screen).size());
     }
 
     @Test
@@ -150,11 +162,46 @@ public class DriverTest {
     }
 
     @Test
-    public void withoutAServerTheFailureIsToasted() throws Exception {
-        backend.server.stop(0);
+    public void untickingKeepsOtherDriversWithTheSameNameOrALongerCode() throws Exception {
+        backend.answerAll("{\"code\":200,\"data\":{\"records\":[{\"partyCode\":\"D1\",\"name\":\"王强\"},"
+                + "{\"partyCode\":\"D12\",\"name\":\"王强\"}]}}");
         DesignatedDriverActivity screen = Robolectric.buildActivity(DesignatedDriverActivity.class).setup().get();
+        driverTab(screen);
+        click(row(screen, 0).findViewById(R.id.iv_select));
+        click(row(screen, 1).findViewById(R.id.iv_select));
+        click(row(screen, 0).findViewById(R.id.iv_select));
+        assertEquals("1", rows(screen).get(1).getSelect());
+        click(screen.findViewById(R.id.btn_determine));
+        assertEquals("D12", shadowOf(screen).getResultIntent().getStringExtra("partyCode"));
+        assertEquals("王强", shadowOf(screen).getResultIntent().getStringExtra("driverName"));
+    }
+
+    @Test
+    public void withoutAServerTheFailureIsToastedAndTheListRecovers() throws Exception {
+        backend.server.stop(0);
+        final DesignatedDriverActivity screen = Robolectric.buildActivity(DesignatedDriverActivity.class).setup().get();
         click(tabs(screen).getChildAt(1));
         waitFor(() -> "网络请求失败".equals(toast()));
         backend.server = BackendServer.start();
+        DriverFragment driver = (DriverFragment) screen.getSupportFragmentManager().getFragments().get(1);
+        // a refresh after a failed first page shows the first page
+        driver.onRefresh();
+        waitFor(() -> ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter() != null);
+        assertEquals(10, rows(screen).size());
+
+        backend.server.stop(0);
+        final SwipeRefreshLayout swipe = screen.findViewById(R.id.swipe_layout);
+        swipe.setRefreshing(true);
+        driver.onRefresh();
+        waitFor(() -> !swipe.isRefreshing());
+        // a failed next page is asked for again, from the same page
+        ShadowToast.reset();
+        row(screen, 9);
+        waitFor(() -> "网络请求失败".equals(toast()));
+        backend.server = BackendServer.start();
+        // a tick binds the rows again
+        click(row(screen, 9).findViewById(R.id.iv_select));
+        waitFor(() -> rows(screen).size() == 20);
+        assertEquals("DRV011", rows(screen).get(10).getPartyCode());
     }
 }

@@ -142,6 +142,18 @@ public class RouteTest {
     }
 
     @Test
+    public void aNewRouteOpenedWithoutABeanIsSaved() {
+        AddRouteActivity route = fill(Robolectric.buildActivity(AddRouteActivity.class).setup().get());
+        pick(route, R.id.tv_sit1, SelectAddressActivity.class, R.id.lv_region, 4);
+        pick(route, R.id.tv_sit2, SelectAddressActivity.class, R.id.lv_region, 0);
+        type(route, R.id.et_address1, "长风街1号");
+        type(route, R.id.et_address2, "东长安街1号");
+        click(route.findViewById(R.id.btn_save));
+        assertEquals(AddRouteActivity.ADD_ROUTE_CODE, shadowOf(route).getResultCode());
+        assertEquals("王发货", ((ReleaseSourceBean) shadowOf(route).getResultIntent().getSerializableExtra("bean")).getShipperName());
+    }
+
+    @Test
     public void titleSaysEditOnlyForABeanWithAShipperName() {
         ReleaseSourceBean bean = new ReleaseSourceBean();
         bean.setConsigneeName("李收货");

@@ -10,12 +10,18 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lanvalor.wuche_shipper.common.UrlContent;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import backend.BackendServer;
@@ -38,6 +44,21 @@ final class Screens {
         @Override
         protected void after() {
             server.stop(0);
+        }
+
+        /* Puts in its place a server that gives every request this answer. */
+        void answerAll(String json) throws IOException {
+            server.stop(0);
+            URI base = URI.create(UrlContent.BASE_URL);
+            server = HttpServer.create(new InetSocketAddress(base.getHost(), base.getPort()), 0);
+            server.createContext("/", exchange -> {
+                byte[] body = json.getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            });
+            server.start();
         }
     }
 

@@ -107,12 +107,13 @@ public class AddRouteActivity extends WCBaseActivity implements BaseView<String>
         et_address1.setHint(UrlContent.CHOOSE_MAP.equals("0") ? "请填写详细发货地址" : "请选择详细发货地址");
         et_address2.setHint(UrlContent.CHOOSE_MAP.equals("0") ? "请填写详细收货地址" : "请选择详细收货地址");
 
-        // The form is filled only from a non-null "bean" extra. Without one the title is "新增路线"
-        // and both map beans start with no coordinates.
+        // The form is filled only from a non-null "bean" extra. Without one the title is "新增路线",
+        // a new bean takes the route and both map beans start with no coordinates.
         mReleaseSourceBean = (ReleaseSourceBean) getIntent().getSerializableExtra("bean");
         mBean1 = new MapInfoBean();
         mBean2 = new MapInfoBean();
         if (mReleaseSourceBean == null) {
+            mReleaseSourceBean = new ReleaseSourceBean();
             appBar("新增路线");
             return;
         }
@@ -229,8 +230,8 @@ public class AddRouteActivity extends WCBaseActivity implements BaseView<String>
                     return;
                 }
 
-                // The edits are written into the same bean object that came in, and that object is
-                // returned under "bean".
+                // The edits are written into the same bean object that came in (or the new one), and
+                // that object is returned under "bean".
                 mReleaseSourceBean.setShipperName(linkMan1);
                 mReleaseSourceBean.setShipperPhone(linkPhone1);
                 mReleaseSourceBean.setShipperAddress(city1);

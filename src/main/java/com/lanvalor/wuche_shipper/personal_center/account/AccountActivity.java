@@ -109,16 +109,20 @@ public class AccountActivity extends WCBaseActivity implements BaseView<String> 
         toastShow(data);
     }
 
+    /**
+     * A request that got no answer closes the loading dialog too, and its reason is shown.
+     */
     @Override
     public void failed(String reason) {
-
+        hideDialog();
+        toastShow(reason);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         // Balances reload on every resume, so returning from a sub-screen shows fresh figures. The
-        // dialog opened here is closed in refresh or others.
+        // dialog opened here is closed in refresh, others or failed.
         showDialog();
         mParams.clear();
         mPresenter.getData(UrlContent.BALANCE_URL, mParams, mHeaders, 201);

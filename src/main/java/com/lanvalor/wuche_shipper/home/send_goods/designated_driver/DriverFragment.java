@@ -21,6 +21,7 @@ import com.xu.xbase.bases.BasePresenterImpl;
 import com.xu.xbase.bases.BaseViewLoadingAndRefresh;
 import com.xu.xbase.tools.JsonUtils;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -79,7 +80,7 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
         showDialog();
         mPresenter = new BasePresenterImpl(mActivity, this, new BaseModelImpl());
         // mParams is cleared before every request. The filters in getData are added again each
-        // time, and searchInfo applies only to the search request that sets it.
+        // time, and searchInfo applies to the search request that sets it and to its next pages.
         mParams.clear();
         getData(200);
     }
@@ -126,11 +127,13 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
                 mActivity.finish();
                 break;
             case R.id.tv_search://搜索司机
-                mSearchInfo = et_searchContent.getText().toString().trim();
-                if (TextUtils.isEmpty(mSearchInfo)) {
+                // An empty search is refused and keeps the last search for the next pages.
+                String mSearch = et_searchContent.getText().toString().trim();
+                if (TextUtils.isEmpty(mSearch)) {
                     toastShow("请输入搜索内容");
                     return;
                 }
+                mSearchInfo = mSearch;
                 // A search restarts from page 1 and uses request code 201, the same as a refresh.
                 page = 1;
                 showDialog();
@@ -144,8 +147,9 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
     @Override
     public void onRefresh() {
         // Because mParams is cleared and searchInfo is not added back, pulling to refresh lists
-        // all drivers again.
+        // all drivers again, and so do the next pages after it.
         page = 1;
+        mSearchInfo = "";
         mParams.clear();
         getData(201);
     }
@@ -155,6 +159,9 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
         // page is advanced before the request is sent.
         page = page + 1;
         mParams.clear();
+        if (!TextUtils.isEmpty(mSearchInfo)) {
+            mParams.put("searchInfo", mSearchInfo);
+        }
         getData(202);
     }
 
@@ -177,11 +184,17 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
                 switch (view.getId()) {
                     case R.id.iv_select:
                         DriverBean.RecordsBean mRecordsBean = data.get(position);
-                        // Unticking removes this driver's code and name text from the strings. The
-                        // empty slot this leaves between commas is skipped by btn_determine.
+                        // Unticking empties this driver's code and the name at the same position in
+                        // the strings. The empty slot this leaves between commas is skipped by
+                        // btn_determine.
                         if (data.get(position).getSelect().equals("1")) {
-                            mPartyCode = mPartyCode.replace(mRecordsBean.getPartyCode(), "");
-                            mDriverName = mDriverName.replace(mRecordsBean.getName(), "");
+                            String[] mCodes = mPartyCode.split(",", -1);
+                            String[] mNames = mDriverName.split(",", -1);
+                            int index = Arrays.asList(mCodes).indexOf(mRecordsBean.getPartyCode());
+                            mCodes[index] = "";
+                            mNames[index] = "";
+                            mPartyCode = TextUtils.join(",", mCodes);
+                            mDriverName = TextUtils.join(",", mNames);
                             mAddDriverAdapter.setSelect(mPartyCode);
                             mRecordsBean.setSelect("0");
                         } else {
@@ -208,6 +221,12 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
 
     @Override
     public void refresh(String result) {
+        // Without an adapter (the first request failed) this answer is shown as the first page.
+        if (mAddDriverAdapter == null) {
+            mSwipeRefreshLayout.setRefreshing(false);
+            success(result);
+            return;
+        }
         // The new list replaces the old one, and ticks are taken from the current mPartyCode.
         mAddDriverAdapter.setSelect(mPartyCode);
         mSwipeRefreshLayout.setRefreshing(false);
@@ -248,5 +267,14 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
     public void failed(String message) {
         toastShow(message);
         hideDialog();
+        // A failed refresh stops its spinner; a failed next page (the only request past page 1)
+        // takes the page back and may be asked for again.
+        mSwipeRefreshLayout.setRefreshing(false);
+        if (page > 1) {
+            page = page - 1;
+        }
+        if (mAddDriverAdapter != null) {
+            mAddDriverAdapter.loadMoreComplete();
+        }
     }
 }
