@@ -25,23 +25,23 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
    * Each View field below holds a view that gets a click listener. It exists so unbind() can
    * detach that listener, and it is set only in the constructor.
    */
-  private View view2131231399;
+  private View tvCargoUnitView;
 
-  private View view2131231546;
+  private View tvReasonableLossUnitView;
 
-  private View view2131231449;
+  private View tvFreightUnitView;
 
-  private View view2131231395;
+  private View tvCarTypeView;
 
-  private View view2131231473;
+  private View tvInsuredAmountView;
 
-  private View view2131231380;
+  private View tvBillingMethodView;
 
-  private View view2131231067;
+  private View llLayout1View;
 
-  private View view2131230807;
+  private View btnCommitView;
 
-  private View view2131230819;
+  private View btnResetView;
 
   /**
    * Must run on the UI thread. Every lookup is required, so a layout missing any of these ids
@@ -58,7 +58,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     // TextView. The message names both uses.
     view = Utils.findRequiredView(source, R.id.tv_cargoUnit, "field 'tv_cargoUnit' and method 'onClick'");
     target.tv_cargoUnit = Utils.castView(view, R.id.tv_cargoUnit, "field 'tv_cargoUnit'", TextView.class);
-    view2131231399 = view;
+    tvCargoUnitView = view;
     // DebouncingOnClickListener lets a fast double tap reach onClick only once, so one tap cannot
     // open a picker or commit twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,7 +72,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     target.et_reasonableLoss = Utils.findRequiredViewAsType(source, R.id.et_reasonableLoss, "field 'et_reasonableLoss'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_reasonableLossUnit, "field 'tv_reasonableLossUnit' and method 'onClick'");
     target.tv_reasonableLossUnit = Utils.castView(view, R.id.tv_reasonableLossUnit, "field 'tv_reasonableLossUnit'", TextView.class);
-    view2131231546 = view;
+    tvReasonableLossUnitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -82,7 +82,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     target.et_freightUnitPrice = Utils.findRequiredViewAsType(source, R.id.et_freightUnitPrice, "field 'et_freightUnitPrice'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_freightUnit, "field 'tv_freightUnit' and method 'onClick'");
     target.tv_freightUnit = Utils.castView(view, R.id.tv_freightUnit, "field 'tv_freightUnit'", TextView.class);
-    view2131231449 = view;
+    tvFreightUnitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -93,7 +93,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     target.ll_insured = Utils.findRequiredViewAsType(source, R.id.ll_insured, "field 'll_insured'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_carType, "field 'tv_carType' and method 'onClick'");
     target.tv_carType = Utils.castView(view, R.id.tv_carType, "field 'tv_carType'", TextView.class);
-    view2131231395 = view;
+    tvCarTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -102,7 +102,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     });
     view = Utils.findRequiredView(source, R.id.tv_insuredAmount, "field 'tv_insuredAmount' and method 'onClick'");
     target.tv_insuredAmount = Utils.castView(view, R.id.tv_insuredAmount, "field 'tv_insuredAmount'", TextView.class);
-    view2131231473 = view;
+    tvInsuredAmountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -111,7 +111,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     });
     view = Utils.findRequiredView(source, R.id.tv_billingMethod, "field 'tv_billingMethod' and method 'onClick'");
     target.tv_billingMethod = Utils.castView(view, R.id.tv_billingMethod, "field 'tv_billingMethod'", TextView.class);
-    view2131231380 = view;
+    tvBillingMethodView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -126,7 +126,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     // ll_layout1, btn_commit and btn_reset have no field in the activity. Their reference is kept
     // only for unbind().
     view = Utils.findRequiredView(source, R.id.ll_layout1, "method 'onClick'");
-    view2131231067 = view;
+    llLayout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -134,7 +134,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_commit, "method 'onClick'");
-    view2131230807 = view;
+    btnCommitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -142,7 +142,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_reset, "method 'onClick'");
-    view2131230819 = view;
+    btnResetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -184,24 +184,24 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
 
     // Removing the listeners drops the anonymous classes that capture target, so the views no
     // longer hold the activity.
-    view2131231399.setOnClickListener(null);
-    view2131231399 = null;
-    view2131231546.setOnClickListener(null);
-    view2131231546 = null;
-    view2131231449.setOnClickListener(null);
-    view2131231449 = null;
-    view2131231395.setOnClickListener(null);
-    view2131231395 = null;
-    view2131231473.setOnClickListener(null);
-    view2131231473 = null;
-    view2131231380.setOnClickListener(null);
-    view2131231380 = null;
-    view2131231067.setOnClickListener(null);
-    view2131231067 = null;
-    view2131230807.setOnClickListener(null);
-    view2131230807 = null;
-    view2131230819.setOnClickListener(null);
-    view2131230819 = null;
+    tvCargoUnitView.setOnClickListener(null);
+    tvCargoUnitView = null;
+    tvReasonableLossUnitView.setOnClickListener(null);
+    tvReasonableLossUnitView = null;
+    tvFreightUnitView.setOnClickListener(null);
+    tvFreightUnitView = null;
+    tvCarTypeView.setOnClickListener(null);
+    tvCarTypeView = null;
+    tvInsuredAmountView.setOnClickListener(null);
+    tvInsuredAmountView = null;
+    tvBillingMethodView.setOnClickListener(null);
+    tvBillingMethodView = null;
+    llLayout1View.setOnClickListener(null);
+    llLayout1View = null;
+    btnCommitView.setOnClickListener(null);
+    btnCommitView = null;
+    btnResetView.setOnClickListener(null);
+    btnResetView = null;
 
     // Cleared last, which makes the null check above fail on any later call.
     this.target = null;

@@ -20,7 +20,7 @@ public class DesignatedDriverActivity_ViewBinding<T extends DesignatedDriverActi
   /**
    * Kept only so unbind() can remove the back button's listener.
    */
-  private View view2131230995;
+  private View ivBackView;
 
   @UiThread
   public DesignatedDriverActivity_ViewBinding(final T target, View source) {
@@ -29,7 +29,7 @@ public class DesignatedDriverActivity_ViewBinding<T extends DesignatedDriverActi
     View view;
     target.mSegmentTabLayout = Utils.findRequiredViewAsType(source, R.id.tl_1, "field 'mSegmentTabLayout'", SegmentTabLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view2131230995 = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -49,8 +49,8 @@ public class DesignatedDriverActivity_ViewBinding<T extends DesignatedDriverActi
 
     target.mSegmentTabLayout = null;
 
-    view2131230995.setOnClickListener(null);
-    view2131230995 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
 
     this.target = null;
   }

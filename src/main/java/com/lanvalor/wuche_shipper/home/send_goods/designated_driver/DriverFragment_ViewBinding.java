@@ -24,9 +24,9 @@ public class DriverFragment_ViewBinding<T extends DriverFragment> implements Unb
   /**
    * This and the next field are kept only so unbind() can remove their click listeners.
    */
-  private View view2131230809;
+  private View btnDetermineView;
 
-  private View view2131231563;
+  private View tvSearchView;
 
   /**
    * Must run on the UI thread. Each lookup is required, so a missing id throws here and no bound
@@ -42,7 +42,7 @@ public class DriverFragment_ViewBinding<T extends DriverFragment> implements Unb
     target.et_searchContent = Utils.findRequiredViewAsType(source, R.id.et_searchContent, "field 'et_searchContent'", EditText.class);
     target.mLinearLayout = Utils.findRequiredViewAsType(source, R.id.default_img, "field 'mLinearLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_determine, "method 'onClick'");
-    view2131230809 = view;
+    btnDetermineView = view;
     // Debouncing lets a double tap on confirm call onClick once, so setResult and finish run a
     // single time.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class DriverFragment_ViewBinding<T extends DriverFragment> implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_search, "method 'onClick'");
-    view2131231563 = view;
+    tvSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -76,10 +76,10 @@ public class DriverFragment_ViewBinding<T extends DriverFragment> implements Unb
     target.et_searchContent = null;
     target.mLinearLayout = null;
 
-    view2131230809.setOnClickListener(null);
-    view2131230809 = null;
-    view2131231563.setOnClickListener(null);
-    view2131231563 = null;
+    btnDetermineView.setOnClickListener(null);
+    btnDetermineView = null;
+    tvSearchView.setOnClickListener(null);
+    tvSearchView = null;
 
     this.target = null;
   }
