@@ -39,8 +39,8 @@ public class AccountActivity_ViewBinding<T extends AccountActivity> implements U
         llBankBalanceView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         // These rows are click sources only. Their ids must match the cases in
@@ -49,24 +49,24 @@ public class AccountActivity_ViewBinding<T extends AccountActivity> implements U
         llTransactionRecordView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_accountDetails, "method 'onClick'");
         llAccountDetailsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_withdrawalRecord, "method 'onClick'");
         llWithdrawalRecordView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
     }

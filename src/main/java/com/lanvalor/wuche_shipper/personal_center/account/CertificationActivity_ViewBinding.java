@@ -48,8 +48,8 @@ public class CertificationActivity_ViewBinding<T extends CertificationActivity> 
         accountCityView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         target.tv_text1 = Utils.findRequiredViewAsType(source, R.id.tv_text1, "field 'tv_text1'", TextView.class);
@@ -69,8 +69,8 @@ public class CertificationActivity_ViewBinding<T extends CertificationActivity> 
         llImage4View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         target.et_legalName = Utils.findRequiredViewAsType(source, R.id.et_legalName, "field 'et_legalName'", EditText.class);
@@ -95,8 +95,8 @@ public class CertificationActivity_ViewBinding<T extends CertificationActivity> 
         clLayout1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.cl_layout2, "field 'cl_layout2' and method 'onClick'");
@@ -104,8 +104,8 @@ public class CertificationActivity_ViewBinding<T extends CertificationActivity> 
         clLayout2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         // Some ids differ from the field names: cb_longTerm binds to cbLongTerm, cb_longTerm2
@@ -127,32 +127,32 @@ public class CertificationActivity_ViewBinding<T extends CertificationActivity> 
         // double tap on save reaches onClick once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_image1, "method 'onClick'");
         llImage1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_image2, "method 'onClick'");
         llImage2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_image3, "method 'onClick'");
         llImage3View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         // tv holds tv1 through tv16 in that order, so index 0 is tv1 and index 15 is tv16. All
